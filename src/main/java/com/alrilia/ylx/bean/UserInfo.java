@@ -1,0 +1,24 @@
+package com.alrilia.ylx.bean;
+
+// 用户昵称和头像
+public class UserInfo {
+
+    // 用户ID
+    private String uid;
+    // 昵称
+    private String nickname;
+    // 头像地址
+    private String photourl;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getPhotourl() {
+        return photourl;
+    }
+}
