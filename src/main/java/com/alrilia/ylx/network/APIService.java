@@ -713,7 +713,7 @@ public interface APIService {
     //主题回复操作
     @FormUrlEncoded
     @POST("index.php?m=Api&source=android&version=5.1&app=shouxiang&c=Ztm&a=topic_reply_action")
-    Call<BaseBean> removeMassMeasurement(
+    Call<BaseBean> topicReplyAction(
             @FieldMap Map<String, String> params
     );
 
