@@ -307,7 +307,7 @@ public interface APIService {
     // 获取互动吧问题
     @FormUrlEncoded
     @POST("index.php?m=Api&source=android&version=5.1&app=shouxiang&c=Ztm&a=get_bbs_question")
-    Call<BaseBean<QuestionBean>> getAiteMsterList(
+    Call<BaseBean<QuestionBean>> getInteractionBaQuestion(
             @FieldMap Map<String, String> params
     );
 
